@@ -14,10 +14,10 @@ public class Example {
             System.out.println(text + ": first " + Arrays.toString(new FirstPayload(received).toBytes())
                     + ", second " + Arrays.toString(new SecondPayload(received).toBytes()));
         }
-        System.out.printf("stringIdOne 0x%x, idUpperA 0x%x, idLowerZ 0x%x%n",
-                StringResIds.stringIdOne, IdResIds.idUpperA, IdResIds.idLowerZ);
-        System.out.printf("dimenIdOne 0x%x, integerIdOne 0x%x%n",
-                DimenResIds.dimenIdOne, IntegerResIds.integerIdOne);
+        System.out.printf("stringIdOne 0x%x, stringIdFifteen 0x%x%n", StringResIds.stringIdOne, StringResIds.stringIdFifteen);
+        System.out.printf("idLowerZ 0x%x, idUpperA 0x%x%n", IdResIds.idLowerZ, IdResIds.idUpperA);
+        System.out.printf("dimenIdOne 0x%x, dimenIdTen 0x%x%n", DimenResIds.dimenIdOne, DimenResIds.dimenIdTen);
+        System.out.printf("integerIdOne 0x%x, integerIdSix 0x%x%n", IntegerResIds.integerIdOne, IntegerResIds.integerIdSix);
     }
 
 }
